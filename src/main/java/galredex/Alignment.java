@@ -1,0 +1,7 @@
+package galredex;
+
+enum Alignment {
+
+	LEFT, CENTER, RIGHT
+
+}

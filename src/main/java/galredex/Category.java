@@ -1,0 +1,7 @@
+package galredex;
+
+enum Category {
+    COMBAT,
+    TELEPORT,
+    UTILITY
+}

@@ -1,0 +1,7 @@
+package galredex;
+
+public enum ScreenMode {
+
+	FIXED, RESIZABLE, FULLSCREEN
+
+}

@@ -1,0 +1,6 @@
+package galredex;
+
+public class Stub {
+	public static void ignore(String text) {
+	}
+}
