@@ -22,7 +22,7 @@ public final class MainFrame extends JFrame {
       this.setFocusTraversalKeysEnabled(false);
       this.setJMenuBar(new JMenuBar());
       this.getJMenuBar().getInputMap(1).put(KeyStroke.getKeyStroke("F10"), "none");
-      FrameResizeListener listener = new FrameResizeListener(this);
+      FrameListener listener = new FrameListener(this);
       this.addComponentListener(listener);
       applyWindowState(graphicsDevice, width, height, resizable, maximized, undecorated, fullscreen, true);
    }
