@@ -54,8 +54,9 @@ public class Client implements Painter, Runnable {
 	public int inputState;
 
 	/**
-	 * Starts the client: loads the settings, opens the window in the mode they hold and starts the
-	 * loop that draws the game screen. Returns once the client runs.
+	 * Starts the client: loads the settings, opens the window in the mode they hold, updates the
+	 * client (exiting with the updater's restart code when it asks for a restart) and starts the loop
+	 * that draws the game screen. Returns once the client runs.
 	 */
 	public static void start() {
 		instance = new Client();
@@ -65,6 +66,10 @@ public class Client implements Painter, Runnable {
 			SwingUtilities.invokeAndWait(instance::openFrame);
 		} catch (Exception e) {
 			throw new IllegalStateException("Could not open the window", e);
+		}
+		int updateResult = new ClientUpdater().checkForUpdates(instance);
+		if (updateResult == 110 || updateResult == 111) {
+			System.exit(updateResult);
 		}
 		new Thread(instance, "Client").start();
 	}

@@ -58,13 +58,13 @@ public class Updater2 {
 		
 		try {
 			int size = 2048;
-			Downloader downloader = new Downloader(url, size);
+			ResumableDownloader downloader = new ResumableDownloader(url, size);
 			new Thread(downloader).start();
 
 			/** Get the actual stream from downloader. */
 			InputStream iS = null;
 
-			CountingStream gcis = new CountingStream(downloader.getInputStream());
+			CountingInputStream gcis = new CountingInputStream(downloader.getInputStream());
 			iS = gcis;
 
 			/** Create in-stream. */

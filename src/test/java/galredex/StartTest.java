@@ -21,6 +21,7 @@ class StartTest {
 		Path cache = Files.createDirectories(home.resolve("GalreDex").resolve("cache"));
 		Files.writeString(cache.resolve("settings.txt"), "framemode=RESIZABLE\nframewidth=900\nframeheight=700\n");
 		System.setProperty("user.home", home.toString());
+		TestHosts.serve(Path.of("stubs/www"));
 
 		GalreDex.main(new String[0]);
 
