@@ -84,7 +84,7 @@ public class Actor extends PropertyHolder {
 				hitmarkValue[k] = hitByValue;
 				hitmarkCycle[k] = 5;
 				hitmarkAlpha[k] = 230;
-				hitmarkAmount[k] = type * (SettingsManager.newDamage ? 10 : 1);
+				hitmarkAmount[k] = type * (ConfigManager.newDamage ? 10 : 1);
 				hitmarkOwner[k] = amount;
 				hitmarkExpire[k] = cycle + 70;
 				hitmarkSelf[k] = isCritical;

@@ -55,7 +55,8 @@ public class Client implements Painter, Runnable {
 
 	/**
 	 * Starts the client: loads the settings, opens the window in the mode they hold, updates the
-	 * client (exiting with the updater's restart code when it asks for a restart) and starts the loop
+	 * client (exiting with the updater's restart code when it asks for a restart), loads the animations
+	 * and spot animations from the cache and starts the loop
 	 * that draws the game screen. Returns once the client runs.
 	 */
 	public static void start() {
@@ -71,6 +72,8 @@ public class Client implements Painter, Runnable {
 		if (updateResult == 110 || updateResult == 111) {
 			System.exit(updateResult);
 		}
+		Animation.unpack();
+		SpotAnimation.unpack(new Archive());
 		new Thread(instance, "Client").start();
 	}
 
@@ -102,6 +105,11 @@ public class Client implements Painter, Runnable {
 			}
 		});
 		makeGameScreen();
+	}
+
+	/** The setting that picks the alternate models, as ConfigManager.whip does for items. */
+	public static boolean isAlternateModelMode() {
+		return ConfigManager.whip;
 	}
 
 	/** Makes the game screen at the size of the window's content. */

@@ -19,9 +19,10 @@ class StartTest {
 	@Test
 	void launcherOpensTheWindowInTheSavedMode() throws Exception {
 		Path cache = Files.createDirectories(home.resolve("GalreDex").resolve("cache"));
+		TestSupport.copySampleCache(cache);
 		Files.writeString(cache.resolve("settings.txt"), "framemode=RESIZABLE\nframewidth=900\nframeheight=700\n");
 		System.setProperty("user.home", home.toString());
-		TestHosts.serve(Path.of("stubs/www"));
+		TestSupport.serve(Path.of("stubs/www"));
 
 		GalreDex.main(new String[0]);
 
@@ -34,6 +35,8 @@ class StartTest {
 		assertEquals(ScreenMode.RESIZABLE, Client.screenMode);
 		assertEquals(900, Client.instance.gameScreen.width);
 		assertEquals(700, Client.canvasHeight);
+		assertEquals(1, Animation.animations[1].resetMode);
+		assertEquals(100, SpotAnimation.instances[0].modelId);
 	}
 
 	@Test

@@ -41,8 +41,8 @@ class UpdateTest {
 		Files.writeString(updates.resolve("jarUpdates_V70_and_up.txt"), "300\n301\n");
 		Files.write(updates.resolve("jarClient_V300.zip"), zip("data/readme.txt", "v300".getBytes()));
 		Files.write(updates.resolve("jarClient_V301.zip"), zip("GalreDex.jar", "new jar".getBytes()));
-		TestHosts.serve(tmp.resolve("www"));
-		TestHosts.pressOnDialogs("OK");
+		TestSupport.serve(tmp.resolve("www"));
+		TestSupport.pressOnDialogs("OK");
 		Path app = Files.createDirectories(tmp.resolve("app"));
 
 		try (URLClassLoader client = clientFromJar(app.resolve("GalreDex-client.jar"))) {
@@ -59,7 +59,7 @@ class UpdateTest {
 		Files.writeString(updates.resolve("portableUpdates_V174_and_up.txt"), "299\n");
 		Files.writeString(updates.resolve("jreUpdates_V1_and_up.txt"), "7\n");
 		Files.write(updates.resolve("jre_V7.zip"), zip("jre_tmp/release", "JAVA_VERSION=17".getBytes()));
-		TestHosts.serve(tmp.resolve("www"));
+		TestSupport.serve(tmp.resolve("www"));
 		Path app = Files.createDirectories(tmp.resolve("app"));
 
 		try (URLClassLoader client = clientFromJar(app.resolve("GalreDex-client.jar"))) {
@@ -75,7 +75,7 @@ class UpdateTest {
 	void zipEntryOutsideTheFolderIsRefused() throws Exception {
 		Files.createDirectories(tmp.resolve("www"));
 		Files.write(tmp.resolve("www/slip.zip"), zip("../evil.txt", "evil".getBytes()));
-		TestHosts.serve(tmp.resolve("www"));
+		TestSupport.serve(tmp.resolve("www"));
 		Updater2 updater = new Updater2();
 		updater.reset(null, 100);
 
@@ -93,7 +93,7 @@ class UpdateTest {
 			Thread host = new Thread(() -> serveDroppingOnce(server, zip, ranges));
 			host.setDaemon(true);
 			host.start();
-			TestHosts.useProxyPort(server.getLocalPort());
+			TestSupport.useProxyPort(server.getLocalPort());
 			Updater2 updater = new Updater2();
 			updater.reset(null, zip.length);
 
@@ -109,8 +109,8 @@ class UpdateTest {
 		try (ServerSocket socket = new ServerSocket(0)) {
 			closedPort = socket.getLocalPort();
 		}
-		TestHosts.useProxyPort(closedPort);
-		TestHosts.pressOnDialogs("OK");
+		TestSupport.useProxyPort(closedPort);
+		TestSupport.pressOnDialogs("OK");
 
 		assertEquals(-1, new ClientUpdater().checkForUpdates(new Client()));
 	}

@@ -10,13 +10,28 @@ import javax.swing.SwingUtilities;
 
 import server.HttpFileServer;
 
-/** Points the client's update and data hosts at a file server on this machine, and answers dialogs. */
-final class TestHosts {
+/** Points the client's update and data hosts at a file server on this machine, lays the sample cache, answers dialogs. */
+final class TestSupport {
 
 	static HttpFileServer serve(Path folder) throws IOException {
 		HttpFileServer server = new HttpFileServer(0, folder);
 		useProxyPort(server.getPort());
 		return server;
+	}
+
+	/** Copies the sample cache (stubs/cache) into the folder. */
+	static void copySampleCache(Path cacheFolder) throws IOException {
+		Path sample = Path.of("stubs/cache");
+		try (java.util.stream.Stream<Path> files = java.nio.file.Files.walk(sample)) {
+			for (Path file : (Iterable<Path>) files::iterator) {
+				Path target = cacheFolder.resolve(sample.relativize(file).toString());
+				if (java.nio.file.Files.isDirectory(file)) {
+					java.nio.file.Files.createDirectories(target);
+				} else {
+					java.nio.file.Files.copy(file, target);
+				}
+			}
+		}
 	}
 
 	static void useProxyPort(int port) {
