@@ -59,3 +59,14 @@ for model, colours in ((100, (10, 11, 10)), (150000, (10, 40))):
     os.makedirs('Models', exist_ok=True)
     with open('Models/%d.dat' % model, 'wb') as f:
         f.write(u16(len(colours)) + b''.join(u16(c) for c in colours))
+# Sprites: one piece of art, the first lunar spell's icon (2 by 2 pixels); other names have none.
+import zlib
+def png(width, height, rgba_rows):
+    def chunk(kind, data):
+        return struct.pack('>I', len(data)) + kind + data + struct.pack('>I', zlib.crc32(kind + data))
+    raw = b''.join(b'\0' + row for row in rgba_rows)
+    return (b'\x89PNG\r\n\x1a\n' + chunk(b'IHDR', struct.pack('>IIBBBBB', width, height, 8, 6, 0, 0, 0))
+            + chunk(b'IDAT', zlib.compress(raw)) + chunk(b'IEND', b''))
+os.makedirs('Sprites/Lunar', exist_ok=True)
+with open('Sprites/Lunar/lunaron 0.png', 'wb') as f:
+    f.write(png(2, 2, [bytes([255, 152, 31, 255]) * 2, bytes([0, 0, 0, 255]) * 2]))

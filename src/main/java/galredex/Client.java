@@ -56,7 +56,7 @@ public class Client implements Painter, Runnable {
 	/**
 	 * Starts the client: loads the settings, opens the window in the mode they hold, updates the
 	 * client (exiting with the updater's restart code when it asks for a restart), loads the animations
-	 * and spot animations from the cache and starts the loop
+	 * and spot animations from the cache, builds the spellbook widgets and starts the loop
 	 * that draws the game screen. Returns once the client runs.
 	 */
 	public static void start() {
@@ -74,6 +74,12 @@ public class Client implements Painter, Runnable {
 		}
 		Animation.unpack();
 		SpotAnimation.unpack(new Archive());
+		Sprite[] fonts = { new Sprite("Fonts/small"), new Sprite("Fonts/regular") };
+		for (Spell spell : Spell.values()) {
+			if (spell.isDescribed()) {
+				spell.buildWidgets(fonts);
+			}
+		}
 		new Thread(instance, "Client").start();
 	}
 

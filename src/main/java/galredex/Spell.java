@@ -289,7 +289,7 @@ enum Spell {
      * @param sprites passed on to the text and rune count widgets.
      */
     public void buildWidgets(Sprite[] sprites) {
-		TextSanitizer cast = TextSanitizer.forId(widgetId);
+		Widget cast = Widget.forId(widgetId);
 
 		cast.id = widgetId;
         cast.parentId = getSpellbook().getInterfaceId();
@@ -315,7 +315,7 @@ enum Spell {
             int count = runes.getCounts()[i];
             cast.valueCompareType[i] = 3;
             cast.requiredValues[i] = count - 1;
-            TextSanitizer.setRuneRequirement(cast.valueIndexArray, i, cell.itemId, isTeleport);
+            Widget.setRuneRequirement(cast.valueIndexArray, i, cell.itemId, isTeleport);
         }
 
         // the last requirement is the magic level
@@ -328,7 +328,7 @@ enum Spell {
             cast.disabledSprite = graphic.disabledSprite;
         }
 
-        TextSanitizer box = TextSanitizer.forId(boxId);
+        Widget box = Widget.forId(boxId);
         box.hoverOnly = true;
         box.hoverId = -1;
         box.boxType = 145;
@@ -345,11 +345,11 @@ enum Spell {
 
         int index = 0;
 
-		TextSanitizer.setChildCount(3 + runes.getItems().length * 2, box);
+		Widget.setChildCount(3 + runes.getItems().length * 2, box);
 
-        TextSanitizer boxTemplate = TextSanitizer.createBox(boxId + 1, lines, "Lunar/box");
+        Widget boxTemplate = Widget.createBox(boxId + 1, lines, "Lunar/box");
 
-		TextSanitizer.setChild(boxId + 1, 0, 0, index++, box);
+		Widget.setChild(boxId + 1, 0, 0, index++, box);
 
         box.width = boxTemplate.width;
 		box.height = boxTemplate.height;
@@ -358,13 +358,13 @@ enum Spell {
         if (category.equals(SpellCategory.TELEPORT))
             title = name;
 
-        TextSanitizer.addText(boxId + 2, title, 0xff981f, true, true, 52, sprites, 1);
+        Widget.addText(boxId + 2, title, 0xff981f, true, true, 52, sprites, 1);
 
-		TextSanitizer.setChild(boxId + 2, 90, 4, index++, box);
+		Widget.setChild(boxId + 2, 90, 4, index++, box);
 
-        TextSanitizer.addText(boxId + 3, description, 0xcd863f, true, true, 52, sprites, 0);
+        Widget.addText(boxId + 3, description, 0xcd863f, true, true, 52, sprites, 0);
 
-		TextSanitizer.setChild(boxId + 3, 90, !name.contains("\\n") ? 19 : 32, index++, box);
+		Widget.setChild(boxId + 3, 90, !name.contains("\\n") ? 19 : 32, index++, box);
 
         int spacing = 0, startX;
 
@@ -387,9 +387,9 @@ enum Spell {
             int widgetRow = boxId + 4 + i;
             Cell cell = runes.getItems()[i];
             int countValue = runes.getCounts()[i];
-            TextSanitizer.addRuneText(getSpellbook().getInterfaceId(), widgetRow, countValue, cell.itemId, sprites, isTeleport);
-			TextSanitizer.setChild(cell.iconWidgetId, startX + (i * spacing), rowY, index++, box);
-			TextSanitizer.setChild(widgetRow, startX + 14 + (i * spacing), rowY + 31, index++, box);
+            Widget.addRuneText(getSpellbook().getInterfaceId(), widgetRow, countValue, cell.itemId, sprites, isTeleport);
+			Widget.setChild(cell.iconWidgetId, startX + (i * spacing), rowY, index++, box);
+			Widget.setChild(widgetRow, startX + 14 + (i * spacing), rowY + 31, index++, box);
 
         }
     }

@@ -19,6 +19,14 @@ final class TestSupport {
 		return server;
 	}
 
+	/** Starts the client as its launcher does, with the home folder given, the sample cache and the update host stand-in. */
+	static void startClient(Path home) throws IOException {
+		copySampleCache(java.nio.file.Files.createDirectories(home.resolve("GalreDex").resolve("cache")));
+		System.setProperty("user.home", home.toString());
+		serve(Path.of("stubs/www"));
+		GalreDex.main(new String[0]);
+	}
+
 	/** Copies the sample cache (stubs/cache) into the folder. */
 	static void copySampleCache(Path cacheFolder) throws IOException {
 		Path sample = Path.of("stubs/cache");

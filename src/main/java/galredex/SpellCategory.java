@@ -1,6 +1,6 @@
 package galredex;
 
-enum Category {
+enum SpellCategory {
     COMBAT,
     TELEPORT,
     UTILITY
