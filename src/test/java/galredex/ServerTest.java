@@ -1,0 +1,133 @@
+package galredex;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.ServerSocket;
+import java.nio.file.Path;
+import java.util.function.BooleanSupplier;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import galredex.overlay.MessageOverlay;
+import server.GameServer;
+
+class ServerTest {
+
+	@TempDir
+	static Path home;
+
+	static GameServer server;
+
+	@BeforeAll
+	static void start() throws Exception {
+		server = new GameServer(0);
+		try (ServerSocket closed = new ServerSocket(0)) {
+			UpdateConfig.primaryPort = closed.getLocalPort();
+		}
+		UpdateConfig.secondaryPort = server.getPort();
+		TestSupport.startClient(home);
+		waitFor(() -> server.connectedClients() == 1);
+	}
+
+	@Test
+	void fallsBackToTheSecondaryHostAndSendsCommands() throws Exception {
+		Client.instance.sendCommand("::yell hello");
+		assertEquals("command ::yell hello", nextLine("command"));
+	}
+
+	@Test
+	void mouseSamplesReachTheServer() throws Exception {
+		Client.instance.mouseX = 123;
+		Client.instance.mouseY = 45;
+		assertTrue(nextLine("samples 123,45").startsWith("samples 123,45 123,45"));
+	}
+
+	@Test
+	void overlayMessageIsWrappedAndDrawnBottomUp() {
+		server.send("message " + "Welcome to the arena! ".repeat(60).trim());
+		waitFor(() -> MessageOverlay.current != null);
+		int lines = MessageOverlay.lineCount();
+		assertTrue(lines >= 2, "lines: " + lines);
+		int top = 329 - 13 * (lines - 1);
+		waitFor(() -> yellowIn(320, 331) && yellowIn(top - 9, top + 1) && !yellowIn(0, top - 13) && !yellowIn(333, 500));
+
+		server.send("message");
+		waitFor(() -> MessageOverlay.current == null);
+	}
+
+	@Test
+	void priceCheckerInEachPriceMode() {
+		waitFor(() -> ItemPriceLoader.prices != null);
+		server.send("items 3214 0:2 619:1");
+		server.send("setting 1000 1");
+		server.send("interface 52653");
+		waitFor(() -> "3,000".equals(Widget.cache[52666].message));
+		assertEquals("1,300 x 2", Widget.cache[52668].message);
+		assertEquals("= 2,600", Widget.cache[52669].message);
+		assertEquals("400", Widget.cache[52671].message);
+		assertEquals("Total guide price:", Widget.cache[52665].message);
+
+		assertPriceMode(1001, "junk store", "1,700");
+		assertEquals("600 x 2", Widget.cache[52668].message);
+		assertEquals("500", Widget.cache[52671].message);
+		assertPriceMode(1002, "low alch", "2,100");
+		assertPriceMode(1003, "high alch", "2,500");
+	}
+
+	@Test
+	void amountsAreShortenedBySize() {
+		assertEquals("99,999", InventoryValueTracker.formatAmount(99_999L));
+		assertEquals("100K", InventoryValueTracker.formatAmount(100_000L));
+		assertEquals("10M", InventoryValueTracker.formatAmount(10_000_000L));
+		assertEquals("100B", InventoryValueTracker.formatAmount(100_000_000_000L));
+		assertEquals("10T", InventoryValueTracker.formatAmount(10_000_000_000_000L));
+	}
+
+	private static void assertPriceMode(int setting, String name, String total) {
+		for (int mode = 1000; mode <= 1003; mode++) {
+			server.send("setting " + mode + " " + (mode == setting ? 1 : 0));
+		}
+		waitFor(() -> ("Total " + name + " price:").equals(Widget.cache[52665].message) && total.equals(Widget.cache[52666].message));
+	}
+
+	private static boolean yellowIn(int fromRow, int toRow) {
+		PixelBuffer screen = Client.instance.gameScreen;
+		for (int row = Math.max(0, fromRow); row <= Math.min(toRow, screen.height - 1); row++) {
+			for (int x = 0; x < screen.width; x++) {
+				if ((screen.pixels[row * screen.width + x] & 0xffffff) == 0xffff00) {
+					return true;
+				}
+			}
+		}
+		return false;
+	}
+
+	/** The next line the server received that starts with the prefix. */
+	private static String nextLine(String prefix) throws InterruptedException {
+		long end = System.currentTimeMillis() + 10_000L;
+		while (System.currentTimeMillis() < end) {
+			String line = server.nextLine(1000L);
+			if (line != null && line.startsWith(prefix)) {
+				return line;
+			}
+		}
+		throw new AssertionError("The server received no line starting with " + prefix);
+	}
+
+	static void waitFor(BooleanSupplier condition) {
+		long end = System.currentTimeMillis() + 10_000L;
+		while (!condition.getAsBoolean()) {
+			if (System.currentTimeMillis() > end) {
+				throw new AssertionError("Timed out");
+			}
+			try {
+				Thread.sleep(20L);
+			} catch (InterruptedException e) {
+				throw new AssertionError(e);
+			}
+		}
+	}
+}
