@@ -28,16 +28,26 @@ def write(path, records):
     with open(path, 'wb') as f:
         f.write(u16(len(records)) + b''.join(records))
 
+# Items: the first five, then (from 7982) the ones that the overrides turn into stuffed trophies.
 write('Config/obj.dat', [
     definition('Dwarf remains', 'The body of a Dwarf savaged by Goblins.', [100], 1, actions=[None, None, None, None, 'Drop']),
     definition('Toolkit', 'Good for repairing a broken cannon.', [100], 1),
     definition('Cannonball', 'Ammo for the Dwarf Cannon.', [101], 5, flag=True),
     definition('Nulodion\'s notes', 'Construction notes for the Dwarf cannon ammo.', [100], 1, actions=['Read']),
     definition('Ammo mould', 'Used to make cannon ammunition.', [100], 5),
-])
-write('Config/npc.dat', [definition('Man', None, [100], 2, 1, True, [None, 'Attack'])] * 13 + [
+] + [definition()] * 7977 + [definition('Mounted head', None, [100], 1000)] * 13)
+# The overrides rename some NPCs from their cached names (tags such as <col=...> taken out), so
+# those ids have records too: the ids below, up to 9473.
+RENAMED = (2668, 3086, 3088, 4187, 5915, 5983, 6340, 6478, 6479, 6563, 6620, 6776, 6923, 6924, 7073, 7412,
+           7513, 7532, 7557, 7564, 7567, 7568, 7569, 7570, 7571, 7597, 7639, 7640, 7706, 7708, 7709, 7721,
+           7806, 7807, 7808, 7809, 7810, 7811, 7812, 7813, 7814, 7815, 8097, 8141, 8142, 8187, 8374, 8375,
+           8376, 8377, 8583, 9473)
+npcs = [definition('Man', None, [100], 2, 1, True, [None, 'Attack'])] * 13 + [
     definition('Shop keeper', 'Maybe he wants to buy some of my stuff.', [100, 101], 0, 1, True, ['Talk-to']),
-])
+]
+npcs += [definition('<col=00ffff>Guide</col>', None, [100], 0) if id in RENAMED else definition()
+         for id in range(len(npcs), RENAMED[-1] + 1)]
+write('Config/npc.dat', npcs)
 write('Config/loc.dat', [
     definition('Tree', 'A commonly found tree.', [100], size=2, flag=True, actions=['Chop down']),
 ])

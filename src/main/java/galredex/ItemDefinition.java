@@ -59,15 +59,13 @@ public final class ItemDefinition {
 			break;
 		default:
 			if (opcode >= Buffer.ACTION && opcode < Buffer.ACTION + 5) {
-				if (inventoryOptions == null) {
-					inventoryOptions = new String[5];
-				}
 				inventoryOptions[opcode - Buffer.ACTION] = (String) value;
 			}
 		}
 	}
 
 	private ItemDefinition() {
+		inventoryOptions = new String[5];
 		linkedId = -1;
 		noteTemplate = -1;
 	}

@@ -62,15 +62,13 @@ public final class NpcDefinition {
 			break;
 		default:
 			if (opcode >= Buffer.ACTION && opcode < Buffer.ACTION + 5) {
-				if (actions == null) {
-					actions = new String[5];
-				}
 				actions[opcode - Buffer.ACTION] = (String) value;
 			}
 		}
 	}
 
 	private NpcDefinition() {
+		actions = new String[5];
 		size = 1;
 		combatLevel = -1;
 	}

@@ -47,15 +47,13 @@ public final class ObjectDefinition {
 			break;
 		default:
 			if (opcode >= Buffer.ACTION && opcode < Buffer.ACTION + 5) {
-				if (actions == null) {
-					actions = new String[5];
-				}
 				actions[opcode - Buffer.ACTION] = (String) value;
 			}
 		}
 	}
 
 	private ObjectDefinition() {
+		actions = new String[5];
 		sizeX = 1;
 		sizeY = 1;
 	}
