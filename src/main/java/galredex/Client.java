@@ -306,6 +306,9 @@ public class Client implements Painter, Runnable {
 				MessageOverlay.current = message;
 			}
 			break;
+		case "pricelist":
+			new Thread(new PriceListDialog(this, line.endsWith(" change")), "Price list").start();
+			break;
 		default:
 			System.out.println("Unknown game server message: " + line);
 		}
@@ -333,6 +336,11 @@ public class Client implements Painter, Runnable {
 			sampler.sampleCount = 0;
 		}
 		send(line.toString());
+	}
+
+	/** Gives the focus back to the game window. */
+	public void requestFocus() {
+		frame.requestFocus();
 	}
 
 	public void setInterfaceText(String text, int id) {
