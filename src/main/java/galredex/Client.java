@@ -82,9 +82,10 @@ public class Client implements Painter, Runnable {
 
 	/**
 	 * Starts the client: loads the settings, opens the window in the mode they hold, updates the
-	 * client (exiting with the updater's restart code when it asks for a restart), loads the animations
-	 * and spot animations from the cache, builds the spellbook widgets, loads the item prices, starts the loop
-	 * that draws the game screen and connects to the game server. Returns once the client runs.
+	 * client (exiting with the updater's restart code when it asks for a restart), loads the
+	 * animations and spot animations from the cache, builds the spellbook widgets, loads the item
+	 * prices, starts the chat presence and the loop that draws the game screen, and connects to the
+	 * game server. Returns once the client runs.
 	 */
 	public static void start() {
 		instance = new Client();
@@ -108,6 +109,7 @@ public class Client implements Painter, Runnable {
 			}
 		}
 		new Thread(new ItemPriceLoader(), "Item prices").start();
+		new DiscordRpcManager().start();
 		new Thread(instance.sampler, "Sampler").start();
 		new Thread(instance, "Client").start();
 		new Thread(instance::connect, "Game server").start();

@@ -25,7 +25,7 @@ public class DiscordRpcManager {
 			presence.smallImageKey = "bones";
 			presence.smallImageText = "At login";
 			updatePresence();
-			new Thread(new RpcCallbackHandler(this), "RPC-Callback-Handler").start();
+			new Thread(new DiscordCallbackThread(this), "RPC-Callback-Handler").start();
 		} catch (Error | Exception e) {
 			e.printStackTrace();
 		}

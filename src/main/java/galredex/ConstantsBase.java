@@ -1,0 +1,7 @@
+package galredex;
+
+/**
+ * The base of Constants.
+ */
+public class ConstantsBase {
+}

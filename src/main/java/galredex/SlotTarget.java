@@ -1,0 +1,7 @@
+package galredex;
+
+/**
+ * What a slot entry stands for.
+ */
+public interface SlotTarget {
+}
