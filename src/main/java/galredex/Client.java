@@ -186,7 +186,6 @@ public class Client implements Painter, Runnable {
 
 	private void drawGameScreen() {
 		PixelBuffer screen = gameScreen;
-		screen.refresh();
 		Arrays.fill(screen.pixels, 0);
 		MessageOverlay.draw(this);
 		String status = connectionStatus;
