@@ -3,8 +3,6 @@ package galredex;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
-import java.awt.Component;
-import java.awt.Container;
 import java.awt.Window;
 import java.nio.file.Path;
 
@@ -31,7 +29,7 @@ class PriceListTest {
 		server = new GameServer(0);
 		UpdateConfig.primaryPort = server.getPort();
 		TestSupport.startClient(home);
-		ServerTest.waitFor(() -> server.connectedClients() == 1);
+		TestSupport.waitFor(() -> server.connectedClients() == 1);
 	}
 
 	@Test
@@ -57,7 +55,7 @@ class PriceListTest {
 
 	private static void searchAndPressOk(String search) throws Exception {
 		JDialog[] dialog = new JDialog[1];
-		ServerTest.waitFor(() -> {
+		TestSupport.waitFor(() -> {
 			for (Window window : Window.getWindows()) {
 				if (window instanceof JDialog && window.isShowing()) {
 					dialog[0] = (JDialog) window;
@@ -65,26 +63,15 @@ class PriceListTest {
 			}
 			return dialog[0] != null;
 		});
+		// JOptionPane clears its value when its shown event arrives: let that event pass before pressing OK.
+		Thread.sleep(300L);
 		SwingUtilities.invokeAndWait(() -> {
-			find(dialog[0], JTextField.class, null).setText(search);
-			find(dialog[0], AbstractButton.class, "OK").doClick();
 		});
-		ServerTest.waitFor(() -> !dialog[0].isShowing());
-	}
-
-	private static <T extends Component> T find(Container container, Class<T> type, String text) {
-		for (Component component : container.getComponents()) {
-			if (type.isInstance(component) && (text == null || text.equals(((AbstractButton) component).getText()))) {
-				return type.cast(component);
-			}
-			if (component instanceof Container) {
-				T found = find((Container) component, type, text);
-				if (found != null) {
-					return found;
-				}
-			}
-		}
-		return null;
+		SwingUtilities.invokeAndWait(() -> {
+			TestSupport.find(dialog[0], JTextField.class, null).setText(search);
+			TestSupport.find(dialog[0], AbstractButton.class, "OK").doClick();
+		});
+		TestSupport.waitFor(() -> !dialog[0].isShowing());
 	}
 
 	/** The next command the server received within two seconds, or null. */

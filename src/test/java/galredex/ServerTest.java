@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.ServerSocket;
 import java.nio.file.Path;
-import java.util.function.BooleanSupplier;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -29,7 +28,7 @@ class ServerTest {
 		}
 		UpdateConfig.secondaryPort = server.getPort();
 		TestSupport.startClient(home);
-		waitFor(() -> server.connectedClients() == 1);
+		TestSupport.waitFor(() -> server.connectedClients() == 1);
 	}
 
 	@Test
@@ -48,23 +47,23 @@ class ServerTest {
 	@Test
 	void overlayMessageIsWrappedAndDrawnBottomUp() {
 		server.send("message " + "Welcome to the arena! ".repeat(60).trim());
-		waitFor(() -> MessageOverlay.current != null);
+		TestSupport.waitFor(() -> MessageOverlay.current != null);
 		int lines = MessageOverlay.lineCount();
 		assertTrue(lines >= 2, "lines: " + lines);
 		int top = 329 - 13 * (lines - 1);
-		waitFor(() -> yellowIn(320, 331) && yellowIn(top - 9, top + 1) && !yellowIn(0, top - 13) && !yellowIn(333, 500));
+		TestSupport.waitFor(() -> yellowIn(320, 331) && yellowIn(top - 9, top + 1) && !yellowIn(0, top - 13) && !yellowIn(333, 500));
 
 		server.send("message");
-		waitFor(() -> MessageOverlay.current == null);
+		TestSupport.waitFor(() -> MessageOverlay.current == null);
 	}
 
 	@Test
 	void priceCheckerInEachPriceMode() {
-		waitFor(() -> ItemPriceLoader.prices != null);
+		TestSupport.waitFor(() -> ItemPriceLoader.prices != null);
 		server.send("items 3214 0:2 619:1");
 		server.send("setting 1000 1");
 		server.send("interface 52653");
-		waitFor(() -> "3,000".equals(Widget.cache[52666].message));
+		TestSupport.waitFor(() -> "3,000".equals(Widget.cache[52666].message));
 		assertEquals("1,300 x 2", Widget.cache[52668].message);
 		assertEquals("= 2,600", Widget.cache[52669].message);
 		assertEquals("400", Widget.cache[52671].message);
@@ -90,7 +89,7 @@ class ServerTest {
 		for (int mode = 1000; mode <= 1003; mode++) {
 			server.send("setting " + mode + " " + (mode == setting ? 1 : 0));
 		}
-		waitFor(() -> ("Total " + name + " price:").equals(Widget.cache[52665].message) && total.equals(Widget.cache[52666].message));
+		TestSupport.waitFor(() -> ("Total " + name + " price:").equals(Widget.cache[52665].message) && total.equals(Widget.cache[52666].message));
 	}
 
 	private static boolean yellowIn(int fromRow, int toRow) {
@@ -115,19 +114,5 @@ class ServerTest {
 			}
 		}
 		throw new AssertionError("The server received no line starting with " + prefix);
-	}
-
-	static void waitFor(BooleanSupplier condition) {
-		long end = System.currentTimeMillis() + 10_000L;
-		while (!condition.getAsBoolean()) {
-			if (System.currentTimeMillis() > end) {
-				throw new AssertionError("Timed out");
-			}
-			try {
-				Thread.sleep(20L);
-			} catch (InterruptedException e) {
-				throw new AssertionError(e);
-			}
-		}
 	}
 }

@@ -38,7 +38,7 @@ class StartTest {
 		assertEquals(1, Animation.animations[1].resetMode);
 
 		javax.swing.SwingUtilities.invokeAndWait(() -> frame.setSize(frame.getWidth() + 100, frame.getHeight() + 50));
-		ServerTest.waitFor(() -> Client.instance.gameScreen.width == 1000 && Client.instance.gameScreen.height == 750);
+		TestSupport.waitFor(() -> Client.instance.gameScreen.width == 1000 && Client.instance.gameScreen.height == 750);
 		assertEquals(1000, Client.frameWidth);
 		assertEquals(750, Client.canvasHeight);
 		assertEquals(100, SpotAnimation.instances[0].modelId);

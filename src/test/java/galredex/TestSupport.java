@@ -50,9 +50,12 @@ final class TestSupport {
 	/** Presses the button with the given text on each modal dialog that shows, for as long as the test runs. */
 	static void pressOnDialogs(String buttonText) {
 		Thread presser = new Thread(() -> {
+			// JOptionPane clears its value when its shown event arrives, so a dialog is pressed from
+			// the round after the one that first saw it showing.
+			java.util.Set<Window> seen = new java.util.HashSet<>();
 			while (true) {
 				for (Window window : Window.getWindows()) {
-					if (window instanceof JDialog && window.isShowing()) {
+					if (window instanceof JDialog && window.isShowing() && !seen.add(window)) {
 						SwingUtilities.invokeLater(() -> press(window, buttonText));
 					}
 				}
@@ -67,16 +70,41 @@ final class TestSupport {
 		presser.start();
 	}
 
-	private static boolean press(java.awt.Container container, String buttonText) {
+	private static void press(java.awt.Container container, String buttonText) {
+		AbstractButton button = find(container, AbstractButton.class, buttonText);
+		if (button != null) {
+			button.doClick();
+		}
+	}
+
+	/** The first component of the type in the container, a button only with the given text (null: any). */
+	static <T extends java.awt.Component> T find(java.awt.Container container, Class<T> type, String buttonText) {
 		for (java.awt.Component component : container.getComponents()) {
-			if (component instanceof AbstractButton && buttonText.equals(((AbstractButton) component).getText())) {
-				((AbstractButton) component).doClick();
-				return true;
+			if (type.isInstance(component) && (buttonText == null || buttonText.equals(((AbstractButton) component).getText()))) {
+				return type.cast(component);
 			}
-			if (component instanceof java.awt.Container && press((java.awt.Container) component, buttonText)) {
-				return true;
+			if (component instanceof java.awt.Container) {
+				T found = find((java.awt.Container) component, type, buttonText);
+				if (found != null) {
+					return found;
+				}
 			}
 		}
-		return false;
+		return null;
+	}
+
+	/** Waits up to ten seconds for the condition. */
+	static void waitFor(java.util.function.BooleanSupplier condition) {
+		long end = System.currentTimeMillis() + 10_000L;
+		while (!condition.getAsBoolean()) {
+			if (System.currentTimeMillis() > end) {
+				throw new AssertionError("Timed out");
+			}
+			try {
+				Thread.sleep(20L);
+			} catch (InterruptedException e) {
+				throw new AssertionError(e);
+			}
+		}
 	}
 }
