@@ -283,6 +283,7 @@ public class Client implements Painter, Runnable {
 			Widget.cache[id].inv = inv;
 			Widget.cache[id].invStackSizes = counts;
 			if (id == 3214 && priceChecker.isEnabled()) {
+				priceChecker.reset();
 				priceChecker.refresh();
 			}
 			break;

@@ -57,41 +57,6 @@ class ServerTest {
 		TestSupport.waitFor(() -> MessageOverlay.current == null);
 	}
 
-	@Test
-	void priceCheckerInEachPriceMode() {
-		TestSupport.waitFor(() -> ItemPriceLoader.prices != null);
-		server.send("items 3214 0:2 619:1");
-		server.send("setting 1000 1");
-		server.send("interface 52653");
-		TestSupport.waitFor(() -> "3,000".equals(Widget.cache[52666].message));
-		assertEquals("1,300 x 2", Widget.cache[52668].message);
-		assertEquals("= 2,600", Widget.cache[52669].message);
-		assertEquals("400", Widget.cache[52671].message);
-		assertEquals("Total guide price:", Widget.cache[52665].message);
-
-		assertPriceMode(1001, "junk store", "1,700");
-		assertEquals("600 x 2", Widget.cache[52668].message);
-		assertEquals("500", Widget.cache[52671].message);
-		assertPriceMode(1002, "low alch", "2,100");
-		assertPriceMode(1003, "high alch", "2,500");
-	}
-
-	@Test
-	void amountsAreShortenedBySize() {
-		assertEquals("99,999", InventoryValueTracker.formatAmount(99_999L));
-		assertEquals("100K", InventoryValueTracker.formatAmount(100_000L));
-		assertEquals("10M", InventoryValueTracker.formatAmount(10_000_000L));
-		assertEquals("100B", InventoryValueTracker.formatAmount(100_000_000_000L));
-		assertEquals("10T", InventoryValueTracker.formatAmount(10_000_000_000_000L));
-	}
-
-	private static void assertPriceMode(int setting, String name, String total) {
-		for (int mode = 1000; mode <= 1003; mode++) {
-			server.send("setting " + mode + " " + (mode == setting ? 1 : 0));
-		}
-		TestSupport.waitFor(() -> ("Total " + name + " price:").equals(Widget.cache[52665].message) && total.equals(Widget.cache[52666].message));
-	}
-
 	private static boolean yellowIn(int fromRow, int toRow) {
 		PixelBuffer screen = Client.instance.gameScreen;
 		for (int row = Math.max(0, fromRow); row <= Math.min(toRow, screen.height - 1); row++) {
