@@ -264,10 +264,7 @@ public class Client implements Painter, Runnable {
 		switch (parts[0]) {
 		case "interface":
 			openInterfaceId = Integer.parseInt(parts[1]);
-			if (priceChecker.isEnabled()) {
-				priceChecker.reset();
-				priceChecker.refresh();
-			}
+			recountPriceChecker();
 			break;
 		case "items":
 			int id = Integer.parseInt(parts[1]);
@@ -282,9 +279,8 @@ public class Client implements Painter, Runnable {
 			}
 			Widget.cache[id].inv = inv;
 			Widget.cache[id].invStackSizes = counts;
-			if (id == 3214 && priceChecker.isEnabled()) {
-				priceChecker.reset();
-				priceChecker.refresh();
+			if (id == 3214) {
+				recountPriceChecker();
 			}
 			break;
 		case "setting":
@@ -313,6 +309,14 @@ public class Client implements Painter, Runnable {
 			break;
 		default:
 			System.out.println("Unknown game server message: " + line);
+		}
+	}
+
+	/** Counts the inventory into the price checker afresh while it is open. */
+	private void recountPriceChecker() {
+		if (priceChecker.isEnabled()) {
+			priceChecker.reset();
+			priceChecker.refresh();
 		}
 	}
 
