@@ -19,10 +19,7 @@ class PriceCheckerTest {
 
 	@BeforeAll
 	static void start() throws Exception {
-		server = new GameServer(0);
-		UpdateConfig.primaryPort = server.getPort();
-		TestSupport.startClient(home);
-		TestSupport.waitFor(() -> server.connectedClients() == 1);
+		server = TestSupport.startConnectedClient(home);
 		TestSupport.waitFor(() -> ItemPriceLoader.prices != null);
 	}
 

@@ -26,10 +26,7 @@ class PriceListTest {
 
 	@BeforeAll
 	static void start() throws Exception {
-		server = new GameServer(0);
-		UpdateConfig.primaryPort = server.getPort();
-		TestSupport.startClient(home);
-		TestSupport.waitFor(() -> server.connectedClients() == 1);
+		server = TestSupport.startConnectedClient(home);
 	}
 
 	@Test

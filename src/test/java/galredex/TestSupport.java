@@ -8,6 +8,7 @@ import javax.swing.AbstractButton;
 import javax.swing.JDialog;
 import javax.swing.SwingUtilities;
 
+import server.GameServer;
 import server.HttpFileServer;
 
 /** Points the client's update and data hosts at a file server on this machine, lays the sample cache, answers dialogs. */
@@ -25,6 +26,15 @@ final class TestSupport {
 		System.setProperty("user.home", home.toString());
 		serve(Path.of("stubs/www"));
 		GalreDex.main(new String[0]);
+	}
+
+	/** Starts a game-server stand-in on the client's primary port, then the client, and waits for it to connect. */
+	static GameServer startConnectedClient(Path home) throws IOException {
+		GameServer server = new GameServer(0);
+		UpdateConfig.primaryPort = server.getPort();
+		startClient(home);
+		waitFor(() -> server.connectedClients() == 1);
+		return server;
 	}
 
 	/** Copies the sample cache (stubs/cache) into the folder. */
