@@ -203,6 +203,7 @@ public class InventoryValueTracker {
 				}
 				if (slotCounts[itemId] == 1) {
 					client.setInterfaceText(formatAmount(price), rsInterfaceIndex);
+					client.setInterfaceText("", rsInterfaceIndex + 1);
 				} else {
 					client.setInterfaceText(formatAmount(price) + " x "
 							+ formatAmount(slotCounts[itemId]), rsInterfaceIndex);

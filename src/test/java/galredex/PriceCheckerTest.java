@@ -44,6 +44,7 @@ class PriceCheckerTest {
 		// The lines after the inventory arrive only while the link holds.
 		assertPriceMode(1001, "junk store", "600");
 		assertEquals("600", Widget.cache[52668].message);
+		assertEquals("", Widget.cache[52669].message);
 		assertEquals("", Widget.cache[52671].message);
 	}
 
