@@ -229,13 +229,16 @@ public class ClientUpdater extends Updater2 {
 				return 0;
 			}
 			BufferedReader reader = new BufferedReader(new FileReader(file));
-			String line;
-			int version = 0;
-			if ((line = reader.readLine()) != null) {
-				version = Integer.valueOf(line);
+			try {
+				String line;
+				int version = 0;
+				if ((line = reader.readLine()) != null) {
+					version = Integer.valueOf(line);
+				}
+				return version;
+			} finally {
+				reader.close();
 			}
-			reader.close();
-			return version;
 		} catch (Exception e) {
         	return 0;
         }
