@@ -53,6 +53,14 @@ public class CountingInputStream extends InputStream {
 	}
 
 	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public void close() throws IOException {
+		stream.close();
+	}
+
+	/**
 	 * Get the number of bytes read from the stream.
 	 *
 	 * @return The number of bytes read.
