@@ -1111,6 +1111,7 @@ public class CustomItemDefinitions {
                 definition.maleWearModel = 150361;
                 definition.maleWearOffset = -3;
                 definition.femaleWearModel = 150362;
+                definition.femaleWearOffset = -2;
                 break;
 
             // First of the ten Virtus mask ids, 40816 to 40834, named 10 to 90 and then plain.
@@ -4136,10 +4137,11 @@ public class CustomItemDefinitions {
             case 41186:
                 definition.modelId = 150392;
                 definition.name = "Trickster gloves (200% charged)";
-                definition.modelZoom = 1000;
+                definition.modelZoom = 830;
                 definition.modelRotationY = 536;
                 definition.modelRotationX = 150;
                 definition.modelOffsetX = 1;
+                definition.modelOffsetY = 3;
                 definition.inventoryActions = new String[] { null, "Wear", null, null, "Drop" };
                 definition.maleWearModel = 13307;
                 definition.femaleWearModel = 13319;
