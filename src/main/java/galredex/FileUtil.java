@@ -15,9 +15,9 @@ public class FileUtil {
 		try {
 			int fileSize = (int) new File(s).length();
 			byte[] data = new byte[fileSize];
-			DataInputStream dis = new DataInputStream(new BufferedInputStream(new FileInputStream(s)));
-			dis.readFully(data, 0, fileSize);
-			dis.close();
+			try (DataInputStream dis = new DataInputStream(new BufferedInputStream(new FileInputStream(s)))) {
+				dis.readFully(data, 0, fileSize);
+			}
 			readCount++;
 			return data;
 		}catch(Exception e) {
