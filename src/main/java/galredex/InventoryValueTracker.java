@@ -30,13 +30,14 @@ public class InventoryValueTracker {
 		int slot = slotItems[itemSlot];
 		boolean successful = false;
 		if (slot >= 0 && Widget.cache[52752].inv[itemSlot] == id) {
+			int leftOver = Math.max(count - slotCounts[slot], 0);
 			slotCounts[slot] = Math.max(slotCounts[slot] - count, 0);
 			if (slotCounts[slot] == 0) {
 				slotItems[itemSlot] = -1;
 			}
 			successful = true;
-			int leftOver = Math.max(slotCounts[slot] - count, 0);
-			if (count > leftOver && count > 1) {
+			if (leftOver > 0 && count > 1) {
+				count = leftOver;
 				int slotId = 0;
 				while (slotId < INV_SIZE) {
 					if (count > 0) {
@@ -79,7 +80,7 @@ public class InventoryValueTracker {
 				}
 				quantity -= change;
 			}
-			if (quantity > change && count > 1) {
+			if (quantity > 0 && count > 1) {
 				int slot = 0;
 				while (slot < INV_SIZE) {
 					if (quantity > 0) {
