@@ -7536,6 +7536,8 @@ break;
 	}
 
     static void applyNpcTemplate(NpcDefinition definition, int newId) {
+        int[] priorFind = definition.recolorFind;
+        int[] priorModels = definition.models;
         switch (newId) {
 
             case 60463:
@@ -9252,5 +9254,10 @@ break;
                 definition.actions = new String[]{"Pick-up", null, null, null, null};
                 break;
         }
+        // Template entries list model ids under recolorFind and colour keys under models; place each in its own field.
+        int[] templateModels = definition.recolorFind != priorFind ? definition.recolorFind : priorModels;
+        int[] templateFind = definition.models != priorModels ? definition.models : priorFind;
+        definition.models = templateModels;
+        definition.recolorFind = templateFind;
     }
 }

@@ -75,7 +75,10 @@ class CacheTest {
 		assertArrayEquals(new int[] { 100, 101 }, keeper.models);
 		assertEquals("Trade", keeper.actions[0]);
 		assertEquals("Strange plant", NpcDefinition.load(60000).name);
-		assertEquals("Frost dragon", NpcDefinition.load(60463).name);
+		NpcDefinition dragon = NpcDefinition.load(60463);
+		assertEquals("Frost dragon", dragon.name);
+		assertArrayEquals(new int[] { 150232, 150233 }, dragon.models);
+		assertArrayEquals(new int[] { 36161, 36153 }, dragon.recolorFind);
 		assertNull(NpcDefinition.load(59999));
 	}
 
