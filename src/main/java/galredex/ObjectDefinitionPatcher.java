@@ -885,7 +885,7 @@ public class ObjectDefinitionPatcher {
 				def.offsetX = -1;
 				def.scaleZ = 128;
 				def.offsetY = -1;
-				def.id = 65012;
+				def.id = 65065;
 				def.castsShadow = true;
 				def.contrast = -1;
 				def.interactType = 1;
@@ -912,7 +912,7 @@ public class ObjectDefinitionPatcher {
 					def.offsetX = -1;
 					def.scaleZ = 128;
 					def.offsetY = -1;
-					def.id = 65012;
+					def.id = 65067;
 					def.castsShadow = true;
 					def.contrast = -1;
 					def.interactType = 1;
@@ -1038,7 +1038,7 @@ public class ObjectDefinitionPatcher {
 				def.offsetX = -1;
 				def.scaleZ = 128;
 				def.offsetY = -1;
-				def.id = 65016;
+				def.id = 65066;
 				def.contrast = -1;
 				def.interactType = 1;
 				def.sizeY = 4;

@@ -99,6 +99,7 @@ class CacheTest {
 		assertTrue(curtain.interactive);
 		assertEquals("Close", curtain.actions[0]);
 		assertEquals(3, ObjectDefinition.forId(8400).sizeY);
+		assertEquals(65065, ObjectDefinition.forId(65065).id);
 	}
 
 	@Test
