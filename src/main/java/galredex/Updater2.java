@@ -56,6 +56,7 @@ public class Updater2 {
 			return -1;
 		}
 		
+		ZipInputStream zIS = null;
 		try {
 			int size = 2048;
 			ResumableDownloader downloader = new ResumableDownloader(url, size);
@@ -68,7 +69,7 @@ public class Updater2 {
 			iS = gcis;
 
 			/** Create in-stream. */
-			ZipInputStream zIS = new ZipInputStream(new BufferedInputStream(iS));
+			zIS = new ZipInputStream(new BufferedInputStream(iS));
 			ZipEntry e = null;
 			while ((e = zIS.getNextEntry()) != null) {
 				if (e.getName().contains("/")) {
@@ -94,14 +95,17 @@ public class Updater2 {
 						throw new IOException("Entry outside destination: " + name);
 					FileOutputStream fOut = new FileOutputStream(f);
 					BufferedOutputStream bOut = new BufferedOutputStream(fOut, size);
-					int read = 0;
-					while ((read = zIS.read(bytIn, 0, size)) != -1) {
-						updateProgress(bytesDone + gcis.getCount());
-						bOut.write(bytIn, 0, read);
-					}
+					try {
+						int read = 0;
+						while ((read = zIS.read(bytIn, 0, size)) != -1) {
+							updateProgress(bytesDone + gcis.getCount());
+							bOut.write(bytIn, 0, read);
+						}
 
-					bOut.flush();
-					bOut.close();
+						bOut.flush();
+					} finally {
+						bOut.close();
+					}
 				}
 			}
 			zIS.close();
@@ -109,6 +113,12 @@ public class Updater2 {
 			gcis.close();
 		} catch (Exception ex) {
 			ex.printStackTrace();
+			if (zIS != null) {
+				try {
+					zIS.close();
+				} catch (IOException ignored) {
+				}
+			}
 			return -1;
 		}
 
@@ -124,11 +134,11 @@ public class Updater2 {
 
 	protected ArrayList fetchVersionList(String linkURL) {
 		ArrayList versionList = new ArrayList();
+		BufferedReader in = null;
 		try {
 			URL urlName = new URL(linkURL);
 			final String host = urlName.getHost();
 			Stub.ignore(String.format("Checking versions: %s > %s", urlName.toString(), InetAddress.getByName(host).getHostAddress()));
-			BufferedReader in = null;
 
 			URLConnection uc = urlName.openConnection();
 			uc.setConnectTimeout(10000);
@@ -141,10 +151,16 @@ public class Updater2 {
 				if(!thisLine.isEmpty())
 					versionList.add(Integer.valueOf(thisLine));
 			}
-
-			in.close();
 		} catch (Exception e) {
 			e.printStackTrace();
+			versionList.clear();
+		} finally {
+			if (in != null) {
+				try {
+					in.close();
+				} catch (IOException ignored) {
+				}
+			}
 		}
 
 		return versionList;
@@ -166,10 +182,12 @@ public class Updater2 {
 			String thisLine = "1";
 
 			/* Only the first line holds the version. */
-			if ((thisLine = in.readLine()) != null && !thisLine.isEmpty())
-				newVersion = Integer.valueOf(thisLine);
-
-			in.close();
+			try {
+				if ((thisLine = in.readLine()) != null && !thisLine.isEmpty())
+					newVersion = Integer.valueOf(thisLine);
+			} finally {
+				in.close();
+			}
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -194,9 +212,9 @@ public class Updater2 {
 		text = "" + d;
 
 		if (r >= 0 && r < 10) {
-			text = text + ".0" + r;
+			text = text + ".00";
 		} else if (r >= 10 && r < 100) {
-			text = text + "." + r;
+			text = text + ".0" + (r / 10);
 		} else {
 			text = text + "." + r;
 			text = text.substring(0, text.length() - 1);

@@ -84,6 +84,15 @@ class UpdateTest {
 	}
 
 	@Test
+	void progressShowsTwoDecimals() {
+		Updater2 updater = new Updater2();
+		updater.reset(null, 1_050_000);
+		updater.updateProgress(1_005_000);
+
+		assertTrue(updater.status.startsWith("1.00 / 1.05 MB"), updater.status);
+	}
+
+	@Test
 	void droppedConnectionResumesWithRange() throws Exception {
 		byte[] content = new byte[200_000];
 		new Random(7).nextBytes(content);
