@@ -7,6 +7,7 @@ import java.awt.GraphicsDevice;
 import java.awt.Insets;
 import java.awt.Toolkit;
 
+import javax.swing.JComponent;
 import javax.swing.JFrame;
 import javax.swing.JMenuBar;
 import javax.swing.KeyStroke;
@@ -21,7 +22,7 @@ public final class MainFrame extends JFrame {
       this.setTitle(Client.windowTitle);
       this.setFocusTraversalKeysEnabled(false);
       this.setJMenuBar(new JMenuBar());
-      this.getJMenuBar().getInputMap(1).put(KeyStroke.getKeyStroke("F10"), "none");
+      this.getJMenuBar().getInputMap(JComponent.WHEN_ANCESTOR_OF_FOCUSED_COMPONENT).put(KeyStroke.getKeyStroke("F10"), "none");
       FrameListener listener = new FrameListener(this);
       this.addComponentListener(listener);
       applyWindowState(graphicsDevice, width, height, resizable, maximized, undecorated, fullscreen, true);

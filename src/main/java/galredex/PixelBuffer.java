@@ -29,7 +29,7 @@ public final class PixelBuffer {
 		boolean hasAlpha = RenderFlags.isAlphaEnabled();
 		DirectColorModel colormodel;
 		if (hasAlpha) {
-			colormodel = new DirectColorModel(ColorSpace.getInstance(1000), 32, 0xff0000, 0xff00, 0xff, 0xff000000,
+			colormodel = new DirectColorModel(ColorSpace.getInstance(ColorSpace.CS_sRGB), 32, 0xff0000, 0xff00, 0xff, 0xff000000,
 					true, DataBuffer.TYPE_INT);
 		} else {
 			colormodel = new DirectColorModel(32, 0xff0000, 0xff00, 0xff);

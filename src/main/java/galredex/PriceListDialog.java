@@ -56,7 +56,7 @@ class PriceListDialog implements Runnable {
 
 		/* Show the JOptionPane. */
 		if (JOptionPane.showConfirmDialog(null, jpanel, "Choose an item:",
-				JOptionPane.OK_CANCEL_OPTION) == 0) {
+				JOptionPane.OK_CANCEL_OPTION) == JOptionPane.OK_OPTION) {
 			int i = jlist.getSelectedIndex();
 			if (i < 0) {
 				i = 0;
