@@ -7,8 +7,8 @@ final class RingList {
 
 	public RingList() {
 		this.sentinel = new ComponentBase();
-		((ComponentBase) this.sentinel).next = this.sentinel;
-		((ComponentBase) this.sentinel).previous = this.sentinel;
+		this.sentinel.next = this.sentinel;
+		this.sentinel.previous = this.sentinel;
 	}
 
 	public void addLast(ComponentBase node) {
@@ -16,14 +16,14 @@ final class RingList {
 			node.unlink();
 		}
 
-		node.previous = ((ComponentBase) this.sentinel).previous;
+		node.previous = this.sentinel.previous;
 		node.next = this.sentinel;
-		((ComponentBase) node.previous).next = node;
-		((ComponentBase) node.next).previous = node;
+		node.previous.next = node;
+		node.next.previous = node;
 	}
 
 	public ComponentBase removeFirst() {
-		ComponentBase first = ((ComponentBase) this.sentinel).next;
+		ComponentBase first = this.sentinel.next;
 		if (first == this.sentinel)
 			return null;
 
@@ -32,7 +32,7 @@ final class RingList {
 	}
 
 	public ComponentBase beginIteration() {
-		ComponentBase first = ((ComponentBase) this.sentinel).next;
+		ComponentBase first = this.sentinel.next;
 		if (first == this.sentinel) {
 			this.cursor = null;
 			return null;
@@ -55,7 +55,7 @@ final class RingList {
 
 	public int size() {
 		int count = 0;
-		for (ComponentBase node = ((ComponentBase) this.sentinel).next; node != this.sentinel; node = node.next)
+		for (ComponentBase node = this.sentinel.next; node != this.sentinel; node = node.next)
 			++count;
 
 		return count;
