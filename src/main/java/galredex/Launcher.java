@@ -44,8 +44,7 @@ public class Launcher {
       try {
          Class<?> managementFactoryClass = Class.forName("java.lang.management.ManagementFactory");
          java.lang.reflect.Method getMemoryMXBean = managementFactoryClass.getMethod("getMemoryMXBean");
-         Object managementBean = getMemoryMXBean.invoke((Object)null);
-         MemoryMXBean memoryMXBean = (MemoryMXBean)managementBean;
+         MemoryMXBean memoryMXBean = (MemoryMXBean)getMemoryMXBean.invoke(null);
          return memoryMXBean.getHeapMemoryUsage().getMax();
       } catch(ClassNotFoundException ignored) {
       } catch(NoSuchMethodException ignored) {
@@ -58,7 +57,7 @@ public class Launcher {
 
    private static String formatMegabytes(long bytes) {
       long megabytes = bytes / (1024L * 1024L);
-      return (int)Math.floor((double)megabytes) + "m";
+      return (int)Math.floor(megabytes) + "m";
    }
 
    private static String mainClassName() {
@@ -76,8 +75,7 @@ public class Launcher {
       try {
          Class<?> managementFactoryClass = Class.forName("java.lang.management.ManagementFactory");
          java.lang.reflect.Method getRuntimeMXBean = managementFactoryClass.getMethod("getRuntimeMXBean");
-         Object runtimeBean = getRuntimeMXBean.invoke((Object)null);
-         RuntimeMXBean runtimeMXBean = (RuntimeMXBean)runtimeBean;
+         RuntimeMXBean runtimeMXBean = (RuntimeMXBean)getRuntimeMXBean.invoke(null);
          classPath = runtimeMXBean.getClassPath();
       } catch(ClassNotFoundException | NoSuchMethodException | IllegalAccessException | InvocationTargetException ignored) {
          try {
@@ -96,8 +94,7 @@ public class Launcher {
       try {
          Class<?> managementFactoryClass = Class.forName("java.lang.management.ManagementFactory");
          java.lang.reflect.Method getRuntimeMXBean = managementFactoryClass.getMethod("getRuntimeMXBean");
-         Object runtimeBean = getRuntimeMXBean.invoke((Object)null);
-         RuntimeMXBean runtimeMXBean = (RuntimeMXBean)runtimeBean;
+         RuntimeMXBean runtimeMXBean = (RuntimeMXBean)getRuntimeMXBean.invoke(null);
          arguments = runtimeMXBean.getInputArguments();
       } catch(ClassNotFoundException ignored) {
       } catch(NoSuchMethodException ignored) {
