@@ -59,8 +59,7 @@ public final class SpotAnimation {
 	private void decode(int j, Buffer os, boolean isanim) {
 		if (!isanim) {
             for (;;) {
-                int i = 0;
-                i = os.readUByte();
+                int i = os.readUByte();
                 if (i == 0) {
                 	switch(j) {
                 		case 70:
@@ -93,11 +92,11 @@ public final class SpotAnimation {
                 } else if (i == 8) {
                     contrast = os.readUShort();
                 } else if (i == 40) {
-                    int i_2_ = os.readUByte();
+                    int recolorCount = os.readUByte();
 
-                    for (int i_3_ = 0; i_3_ < i_2_; i_3_++) {
-                        recolorFrom[i_3_] = os.readUShort();
-                        recolorTo[i_3_] = os.readUShort();
+                    for (int slot = 0; slot < recolorCount; slot++) {
+                        recolorFrom[slot] = os.readUShort();
+                        recolorTo[slot] = os.readUShort();
                     }
                 } else {
                     System.out.println("Error unrecognised spotanim config code: "
@@ -107,7 +106,6 @@ public final class SpotAnimation {
         } else {
 			animationId = os.readUShort();
 			modelId = os.readUShort();
-			int ranim = 0;
 			switch(j) {
 
 				case 1190:
@@ -474,18 +472,18 @@ public final class SpotAnimation {
 				animation = Animation.animations[animationId];
 			resizeX = os.readUByte();
 			resizeY = os.readUByte();
-			int i_8_ = os.readUShort();
-			if (i_8_ != 65535) {
-				for (int i_9_ = 0; i_9_ < i_8_; i_9_++)
-					recolorTo[i_9_] = os.readUShort();
-				for (int i_10_ = 0; i_10_ < i_8_; i_10_++)
-					recolorFrom[i_10_] = os.readUShort();
+			int recolorCount = os.readUShort();
+			if (recolorCount != 65535) {
+				for (int slot = 0; slot < recolorCount; slot++)
+					recolorTo[slot] = os.readUShort();
+				for (int slot = 0; slot < recolorCount; slot++)
+					recolorFrom[slot] = os.readUShort();
 			}
 		}
 	}
 
 	public Delegate getModel() {
-		Delegate t = ((Delegate) cache.get(index));
+		Delegate t = (Delegate) cache.get(index);
 		if (t != null)
 			return t;
 		t = Delegate.load(modelId);
