@@ -15,13 +15,13 @@ class ItemCounts {
 		this.counts = new int[] { count, count1 };
 	}
 
-	public ItemCounts(Cell cell, int count, Cell cell1, int count1, Cell cell5, int count2) {
-		this.items = new Cell[] { cell, cell1, cell5 };
+	public ItemCounts(Cell cell, int count, Cell cell1, int count1, Cell cell2, int count2) {
+		this.items = new Cell[] { cell, cell1, cell2 };
 		this.counts = new int[] { count, count1, count2 };
 	}
 
-	public ItemCounts(Cell cell, int count, Cell cell1, int count1, Cell cell2, int count2, Cell cell6, int count3) {
-		this.items = new Cell[] { cell, cell1, cell2, cell6 };
+	public ItemCounts(Cell cell, int count, Cell cell1, int count1, Cell cell2, int count2, Cell cell3, int count3) {
+		this.items = new Cell[] { cell, cell1, cell2, cell3 };
 		this.counts = new int[] { count, count1, count2, count3 };
 	}
 
