@@ -77,15 +77,15 @@ public class Actor extends PropertyHolder {
 		pathCursor = 0;
 	}
 
-	public final void addHitmark(final int amount, final int type, final int cycle,
+	public final void addHitmark(final int owner, final int amount, final int cycle,
 			final int hitByValue, final boolean isCritical) {
 		for (int k = 0; k < 4; k++)
 			if (hitmarkExpire[k] <= cycle) {
 				hitmarkValue[k] = hitByValue;
 				hitmarkCycle[k] = 5;
 				hitmarkAlpha[k] = 230;
-				hitmarkAmount[k] = type * (ConfigManager.newDamage ? 10 : 1);
-				hitmarkOwner[k] = amount;
+				hitmarkAmount[k] = amount * (ConfigManager.newDamage ? 10 : 1);
+				hitmarkOwner[k] = owner;
 				hitmarkExpire[k] = cycle + 70;
 				hitmarkSelf[k] = isCritical;
 				return;
