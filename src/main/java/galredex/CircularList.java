@@ -10,7 +10,7 @@ public final class CircularList {
         sentinel.prev = sentinel;
     }
 
-    public void pushFront(final LinkedNode node) {
+    public void pushBack(final LinkedNode node) {
         if (node.prev != null) {
             node.unlink();
         }
@@ -30,7 +30,7 @@ public final class CircularList {
         merging.next = anchor;
     }
 
-    public void pushBack(final LinkedNode node) {
+    public void pushFront(final LinkedNode node) {
         if (node.prev != null) {
             node.unlink();
         }

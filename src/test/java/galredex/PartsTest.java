@@ -128,9 +128,9 @@ class PartsTest {
 	void circularListOrderAndUnlinking() {
 		CircularList list = new CircularList();
 		LinkedNode a = new LinkedNode(), b = new LinkedNode(), c = new LinkedNode();
-		list.pushFront(a);
-		list.pushFront(b);
-		list.pushBack(c);
+		list.pushBack(a);
+		list.pushBack(b);
+		list.pushFront(c);
 		assertSame(c, list.takeFirst());
 		assertSame(a, list.nextNode());
 		assertSame(b, list.nextNode());
@@ -142,7 +142,7 @@ class PartsTest {
 		assertSame(c, list.popFront());
 		assertSame(b, list.popFront());
 		assertNull(list.popFront());
-		list.pushFront(a);
+		list.pushBack(a);
 		list.clear();
 		assertNull(list.takeFirst());
 	}
