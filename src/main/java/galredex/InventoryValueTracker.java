@@ -20,8 +20,8 @@ public class InventoryValueTracker {
 		return Client.openInterfaceId == 52653;
 	}
 
-	private int getAvailableCount(int itemId) {
-		return Widget.cache[3214].invStackSizes[itemId] - slotCounts[itemId];
+	private int getAvailableCount(int itemSlot) {
+		return Widget.cache[3214].invStackSizes[itemSlot] - slotCounts[itemSlot];
 	}
 
 	public int removeItem(int itemId, int itemSlot, int count) {
