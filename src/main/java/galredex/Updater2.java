@@ -134,11 +134,11 @@ public class Updater2 {
 
 	protected ArrayList fetchVersionList(String linkURL) {
 		ArrayList versionList = new ArrayList();
-		BufferedReader in = null;
 		try {
 			URL urlName = new URL(linkURL);
 			final String host = urlName.getHost();
 			Stub.ignore(String.format("Checking versions: %s > %s", urlName.toString(), InetAddress.getByName(host).getHostAddress()));
+			BufferedReader in = null;
 
 			URLConnection uc = urlName.openConnection();
 			uc.setConnectTimeout(10000);
@@ -147,20 +147,17 @@ public class Updater2 {
 
 			String thisLine = "1";
 
-			while ((thisLine = in.readLine()) != null) {
-				if(!thisLine.isEmpty())
-					versionList.add(Integer.valueOf(thisLine));
+			try {
+				while ((thisLine = in.readLine()) != null) {
+					if(!thisLine.isEmpty())
+						versionList.add(Integer.valueOf(thisLine));
+				}
+			} finally {
+				in.close();
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
 			versionList.clear();
-		} finally {
-			if (in != null) {
-				try {
-					in.close();
-				} catch (IOException ignored) {
-				}
-			}
 		}
 
 		return versionList;
